@@ -1671,7 +1671,7 @@ public class SpringDemo extends FXBase implements FXObject {
                                 if ((VFLG$$translateY$ol$1 & 0x18) == 8) {
                                     SpringDemo.$script$galsadex$SpringDemo$.applyDefaults$(18);
                                 }
-                                SpringDemo$SpringDemo$Script$1ImageView$ObjLit$1 jfx$12objlit = new SpringDemo$SpringDemo$Script$1ImageView$ObjLit$1(this,
+                                SpringDemoSpringDemoScript1ImageViewObjLitClosure jfx$12objlit = new SpringDemoSpringDemoScript1ImageViewObjLitClosure(this,
                                         true);
                                 jfx$12objlit.initVars$();
                                 Image jfx$13objlit = new Image(true);
@@ -1727,7 +1727,7 @@ public class SpringDemo extends FXBase implements FXObject {
                                 if ((VFLG$$translateY$ol$3 & 0x18) == 8) {
                                     SpringDemo.$script$galsadex$SpringDemo$.applyDefaults$(20);
                                 }
-                                SpringDemo$SpringDemo$Script$1ImageView$ObjLit$2 jfx$20objlit = new SpringDemo$SpringDemo$Script$1ImageView$ObjLit$2(this,
+                                SpringDemoSpringDemoScript1ImageViewObjLitClosure2 jfx$20objlit = new SpringDemoSpringDemoScript1ImageViewObjLitClosure2(this,
                                         true);
                                 jfx$20objlit.initVars$();
                                 Image jfx$21objlit = new Image(true);
@@ -1778,7 +1778,7 @@ public class SpringDemo extends FXBase implements FXObject {
                                 if ((VFLG$$translateX$ol$4 & 0x18) == 8) {
                                     SpringDemo.$script$galsadex$SpringDemo$.applyDefaults$(21);
                                 }
-                                SpringDemo$SpringDemo$Script$1Text$ObjLit$3 jfx$82objlit = new SpringDemo$SpringDemo$Script$1Text$ObjLit$3(this,
+                                SpringDemoSpringDemoScript1TextObjLitClosure3 jfx$82objlit = new SpringDemoSpringDemoScript1TextObjLitClosure3(this,
                                         true);
                                 jfx$82objlit.initVars$();
                                 Font jfx$83objlit = new Font(true);
@@ -1842,7 +1842,7 @@ public class SpringDemo extends FXBase implements FXObject {
                                 if ((VFLG$$translateY$ol$6 & 0x18) == 8) {
                                     SpringDemo.$script$galsadex$SpringDemo$.applyDefaults$(23);
                                 }
-                                SpringDemo$SpringDemo$Script$1SButton$ObjLit$4 jfx$97objlit = new SpringDemo$SpringDemo$Script$1SButton$ObjLit$4(this,
+                                SpringDemoSpringDemoScript1SButtonObjLitClosure4 jfx$97objlit = new SpringDemoSpringDemoScript1SButtonObjLitClosure4(this,
                                         true);
                                 jfx$97objlit.initVars$();
                                 jfx$97objlit.varChangeBits$(SButton.VOFF$image, -1, 8);
@@ -1889,7 +1889,7 @@ public class SpringDemo extends FXBase implements FXObject {
                                 if ((VFLG$$translateY$ol$8 & 0x18) == 8) {
                                     SpringDemo.$script$galsadex$SpringDemo$.applyDefaults$(25);
                                 }
-                                SpringDemo$SpringDemo$Script$1SButton$ObjLit$5 jfx$101objlit = new SpringDemo$SpringDemo$Script$1SButton$ObjLit$5(this,
+                                SpringDemoSpringDemoScript1SButtonObjLitClosure5 jfx$101objlit = new SpringDemoSpringDemoScript1SButtonObjLitClosure5(this,
                                         true);
                                 jfx$101objlit.initVars$();
                                 jfx$101objlit.varChangeBits$(SButton.VOFF$image, -1, 8);
@@ -2016,7 +2016,7 @@ public class SpringDemo extends FXBase implements FXObject {
                                 if ((VFLG$$endY$ol$11 & 0x18) == 8) {
                                     SpringDemo.$script$galsadex$SpringDemo$.applyDefaults$(28);
                                 }
-                                SpringDemo$SpringDemo$Script$1Line$ObjLit$6 jfx$118objlit = new SpringDemo$SpringDemo$Script$1Line$ObjLit$6(this,
+                                SpringDemoSpringDemoScript1LineObjLitClosure6 jfx$118objlit = new SpringDemoSpringDemoScript1LineObjLitClosure6(this,
                                         true);
                                 jfx$118objlit.initVars$();
                                 jfx$118objlit.varChangeBits$(Line.VOFF$startX, -1, 8);

@@ -7,6 +7,8 @@ import com.sun.javafx.runtime.Util;
 
 import javafx.scene.Scene;
 
+import java.awt.Toolkit;
+
 import javax.swing.JFrame;
 import javax.swing.Timer;
 import javax.swing.WindowConstants;
@@ -64,6 +66,9 @@ public class Stage extends FXBase implements FXObject {
         frame.setSize((int) Util.objectToFloat(get$(VOFF$width)), (int) Util.objectToFloat(get$(VOFF$height)));
         frame.setVisible(Util.objectToBoolean(get$(VOFF$visible)));
         scene.canvas.requestFocusInWindow();
-        new Timer(15, e -> frame.repaint()).start();
+        new Timer(15, e -> {
+            frame.repaint();
+            Toolkit.getDefaultToolkit().sync();
+        }).start();
     }
 }

@@ -313,43 +313,43 @@ public class SpringDemo extends FXBase implements FXObject {
         // default. That is the state applyDefaults$ tests with varTestBits$(varNum$, 56, 8), since
         // 56 is 0x38. Dropping the flag step for a slot makes its applyDefaults$ call do nothing.
         SpringDemo$Script.VFLG$__FILE__ = (short) (SpringDemo$Script.VFLG$__FILE__ & ~0x38 | 8);
-        $script$galsadex$SpringDemo$.applyDefaults$(0);
+        $script$galsadex$SpringDemo$.applyDefaults$(SpringDemo$Script.VOFF$__FILE__);
         SpringDemo$Script.VFLG$__DIR__ = (short) (SpringDemo$Script.VFLG$__DIR__ & ~0x38 | 8);
-        $script$galsadex$SpringDemo$.applyDefaults$(1);
+        $script$galsadex$SpringDemo$.applyDefaults$(SpringDemo$Script.VOFF$__DIR__);
         SpringDemo$Script.VFLG$spring = (short) (SpringDemo$Script.VFLG$spring & ~0x38 | 8);
-        $script$galsadex$SpringDemo$.applyDefaults$(2);
+        $script$galsadex$SpringDemo$.applyDefaults$(SpringDemo$Script.VOFF$spring);
         SpringDemo$Script.VFLG$bounce = (short) (SpringDemo$Script.VFLG$bounce & ~0x38 | 8);
-        $script$galsadex$SpringDemo$.applyDefaults$(3);
+        $script$galsadex$SpringDemo$.applyDefaults$(SpringDemo$Script.VOFF$bounce);
         SpringDemo$Script.VFLG$width = (short) (SpringDemo$Script.VFLG$width & ~0x38 | 8);
-        $script$galsadex$SpringDemo$.applyDefaults$(4);
+        $script$galsadex$SpringDemo$.applyDefaults$(SpringDemo$Script.VOFF$width);
         SpringDemo$Script.VFLG$height = (short) (SpringDemo$Script.VFLG$height & ~0x38 | 8);
-        $script$galsadex$SpringDemo$.applyDefaults$(5);
+        $script$galsadex$SpringDemo$.applyDefaults$(SpringDemo$Script.VOFF$height);
         SpringDemo$Script.VFLG$springAnimY = (short) (SpringDemo$Script.VFLG$springAnimY & ~0x38 | 8);
-        $script$galsadex$SpringDemo$.applyDefaults$(6);
+        $script$galsadex$SpringDemo$.applyDefaults$(SpringDemo$Script.VOFF$springAnimY);
         SpringDemo$Script.VFLG$springAnim = (short) (SpringDemo$Script.VFLG$springAnim & ~0x38 | 8);
-        $script$galsadex$SpringDemo$.applyDefaults$(7);
+        $script$galsadex$SpringDemo$.applyDefaults$(SpringDemo$Script.VOFF$springAnim);
         SpringDemo$Script.VFLG$bounceAnimY = (short) (SpringDemo$Script.VFLG$bounceAnimY & ~0x38 | 8);
-        $script$galsadex$SpringDemo$.applyDefaults$(8);
+        $script$galsadex$SpringDemo$.applyDefaults$(SpringDemo$Script.VOFF$bounceAnimY);
         SpringDemo$Script.VFLG$bounceAnim = (short) (SpringDemo$Script.VFLG$bounceAnim & ~0x38 | 8);
-        $script$galsadex$SpringDemo$.applyDefaults$(9);
+        $script$galsadex$SpringDemo$.applyDefaults$(SpringDemo$Script.VOFF$bounceAnim);
         SpringDemo$Script.VFLG$springImage = (short) (SpringDemo$Script.VFLG$springImage & ~0x38 | 8);
-        $script$galsadex$SpringDemo$.applyDefaults$(10);
+        $script$galsadex$SpringDemo$.applyDefaults$(SpringDemo$Script.VOFF$springImage);
         SpringDemo$Script.VFLG$bounceImage = (short) (SpringDemo$Script.VFLG$bounceImage & ~0x38 | 8);
-        $script$galsadex$SpringDemo$.applyDefaults$(11);
+        $script$galsadex$SpringDemo$.applyDefaults$(SpringDemo$Script.VOFF$bounceImage);
         // createAnims runs here, before slot 16 has created the scene. With scene still null,
         // height reads as 0, so springAnimY and bounceAnimY start at 0 - 100 = -100.
         // onReplace$height rebuilds both timelines once height changes.
         createAnims();
         SpringDemo$Script.VFLG$description = (short) (SpringDemo$Script.VFLG$description & ~0x38 | 8);
-        $script$galsadex$SpringDemo$.applyDefaults$(12);
+        $script$galsadex$SpringDemo$.applyDefaults$(SpringDemo$Script.VOFF$description);
         SpringDemo$Script.VFLG$springButton = (short) (SpringDemo$Script.VFLG$springButton & ~0x38 | 8);
-        $script$galsadex$SpringDemo$.applyDefaults$(13);
+        $script$galsadex$SpringDemo$.applyDefaults$(SpringDemo$Script.VOFF$springButton);
         SpringDemo$Script.VFLG$bounceButton = (short) (SpringDemo$Script.VFLG$bounceButton & ~0x38 | 8);
-        $script$galsadex$SpringDemo$.applyDefaults$(14);
+        $script$galsadex$SpringDemo$.applyDefaults$(SpringDemo$Script.VOFF$bounceButton);
         SpringDemo$Script.VFLG$bounceDescription = (short) (SpringDemo$Script.VFLG$bounceDescription & ~0x38 | 8);
-        $script$galsadex$SpringDemo$.applyDefaults$(15);
+        $script$galsadex$SpringDemo$.applyDefaults$(SpringDemo$Script.VOFF$bounceDescription);
         SpringDemo$Script.VFLG$scene = (short) (SpringDemo$Script.VFLG$scene & ~0x38 | 8);
-        $script$galsadex$SpringDemo$.applyDefaults$(16);
+        $script$galsadex$SpringDemo$.applyDefaults$(SpringDemo$Script.VOFF$scene);
         // Focus goes to the spring button so its onKeyPressed handler, function 7, receives key
         // presses. The null check covers a button that was never built.
         if (get$springButton() != null) {
@@ -441,10 +441,10 @@ public class SpringDemo extends FXBase implements FXObject {
                     }
                 case 2:
                     {
-                        // 6 must stay equal to VOFF$springAnimY. On the script object, set$ for
-                        // slot 6 goes through set$springAnimY, which invalidates translateY$ol$1.
+                        // On the script object, set$ for this slot goes through set$springAnimY,
+                        // which invalidates translateY$ol$1.
                         jfx$32objlit.set$target(Pointer.make(KeyValueTarget.Type.FLOAT,
-                                $script$galsadex$SpringDemo$, 6));
+                                $script$galsadex$SpringDemo$, SpringDemo$Script.VOFF$springAnimY));
                         break;
                     }
                 default:
@@ -500,7 +500,7 @@ public class SpringDemo extends FXBase implements FXObject {
                 case 2:
                     {
                         jfx$43objlit.set$target(Pointer.make(KeyValueTarget.Type.FLOAT,
-                                $script$galsadex$SpringDemo$, 6));
+                                $script$galsadex$SpringDemo$, SpringDemo$Script.VOFF$springAnimY));
                         break;
                     }
                 case 3:
@@ -583,10 +583,10 @@ public class SpringDemo extends FXBase implements FXObject {
                     }
                 case 2:
                     {
-                        // 8 must stay equal to VOFF$bounceAnimY. set$ for slot 8 goes through
-                        // set$bounceAnimY, which invalidates translateY$ol$3.
+                        // set$ for this slot goes through set$bounceAnimY, which invalidates
+                        // translateY$ol$3.
                         jfx$59objlit.set$target(Pointer.make(KeyValueTarget.Type.FLOAT,
-                                $script$galsadex$SpringDemo$, 8));
+                                $script$galsadex$SpringDemo$, SpringDemo$Script.VOFF$bounceAnimY));
                         break;
                     }
                 default:
@@ -641,7 +641,7 @@ public class SpringDemo extends FXBase implements FXObject {
                 case 2:
                     {
                         jfx$70objlit.set$target(Pointer.make(KeyValueTarget.Type.FLOAT,
-                                $script$galsadex$SpringDemo$, 8));
+                                $script$galsadex$SpringDemo$, SpringDemo$Script.VOFF$bounceAnimY));
                         break;
                     }
                 case 3:
@@ -761,7 +761,7 @@ public class SpringDemo extends FXBase implements FXObject {
             }
             SpringDemo$Script.VFLG$width = (short) (SpringDemo$Script.VFLG$width & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            $script$galsadex$SpringDemo$.notifyDependents$(4, phase$);
+            $script$galsadex$SpringDemo$.notifyDependents$(SpringDemo$Script.VOFF$width, phase$);
             invalidate$$translateX$ol$0(phase$);
             invalidate$$translateX$ol$2(phase$);
             invalidate$$translateX$ol$4(phase$);
@@ -820,7 +820,7 @@ public class SpringDemo extends FXBase implements FXObject {
             }
             SpringDemo$Script.VFLG$height = (short) (SpringDemo$Script.VFLG$height & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            $script$galsadex$SpringDemo$.notifyDependents$(5, phase$);
+            $script$galsadex$SpringDemo$.notifyDependents$(SpringDemo$Script.VOFF$height, phase$);
             invalidate$$translateY$ol$6(phase$);
             invalidate$$translateY$ol$8(phase$);
             invalidate$$startY$ol$10(phase$);
@@ -878,7 +878,7 @@ public class SpringDemo extends FXBase implements FXObject {
         if (wasInvalid$) {
             SpringDemo$Script.VFLG$springAnimY = (short) (SpringDemo$Script.VFLG$springAnimY & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            $script$galsadex$SpringDemo$.notifyDependents$(6, phase$);
+            $script$galsadex$SpringDemo$.notifyDependents$(SpringDemo$Script.VOFF$springAnimY, phase$);
             invalidate$$translateY$ol$1(phase$);
         }
     }
@@ -912,7 +912,7 @@ public class SpringDemo extends FXBase implements FXObject {
         if (wasInvalid$) {
             SpringDemo$Script.VFLG$bounceAnimY = (short) (SpringDemo$Script.VFLG$bounceAnimY & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            $script$galsadex$SpringDemo$.notifyDependents$(8, phase$);
+            $script$galsadex$SpringDemo$.notifyDependents$(SpringDemo$Script.VOFF$bounceAnimY, phase$);
             invalidate$$translateY$ol$3(phase$);
         }
     }
@@ -954,7 +954,7 @@ public class SpringDemo extends FXBase implements FXObject {
         if (wasInvalid$) {
             SpringDemo$Script.VFLG$scene = (short) (SpringDemo$Script.VFLG$scene & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            $script$galsadex$SpringDemo$.notifyDependents$(16, phase$);
+            $script$galsadex$SpringDemo$.notifyDependents$(SpringDemo$Script.VOFF$scene, phase$);
             invalidate$width(phase$);
             invalidate$height(phase$);
         }
@@ -962,13 +962,12 @@ public class SpringDemo extends FXBase implements FXObject {
 
     // Moves the width/height dependencies from the old scene to the new one.
     public static void onReplace$scene(Scene varOldValue$, Scene varNewValue$) {
-        int ifx$12tmp = Scene.VOFF$width;
-        // The dependency numbers 0 and 1 passed here must match DEP$scene$_$width,
-        // DEP$scene$_$height and the cases in update$. The same offset is passed for the old and
-        // the new scene, so both attributes stay tracked on whichever scene is current.
-        FXBase.switchDependence$($script$galsadex$SpringDemo$, varOldValue$, ifx$12tmp, varNewValue$, ifx$12tmp, 0);
-        int ifx$13tmp = Scene.VOFF$height;
-        FXBase.switchDependence$($script$galsadex$SpringDemo$, varOldValue$, ifx$13tmp, varNewValue$, ifx$13tmp, 1);
+        // The same offset is passed for the old and the new scene, so both attributes stay tracked
+        // on whichever scene is current.
+        FXBase.switchDependence$($script$galsadex$SpringDemo$, varOldValue$, Scene.VOFF$width, varNewValue$,
+                Scene.VOFF$width, SpringDemo$Script.DEP$scene$_$width);
+        FXBase.switchDependence$($script$galsadex$SpringDemo$, varOldValue$, Scene.VOFF$height, varNewValue$,
+                Scene.VOFF$height, SpringDemo$Script.DEP$scene$_$height);
     }
 
     /**
@@ -1013,7 +1012,7 @@ public class SpringDemo extends FXBase implements FXObject {
             SpringDemo$Script.VFLG$$translateX$ol$0 = (short) (SpringDemo$Script.VFLG$$translateX$ol$0 & ~7
                     | phase$ >> 4);
             phase$ &= ~0x22;
-            $script$galsadex$SpringDemo$.notifyDependents$(17, phase$);
+            $script$galsadex$SpringDemo$.notifyDependents$(SpringDemo$Script.VOFF$$translateX$ol$0, phase$);
         }
     }
 
@@ -1052,7 +1051,7 @@ public class SpringDemo extends FXBase implements FXObject {
             SpringDemo$Script.VFLG$$translateY$ol$1 = (short) (SpringDemo$Script.VFLG$$translateY$ol$1 & ~7
                     | phase$ >> 4);
             phase$ &= ~0x22;
-            $script$galsadex$SpringDemo$.notifyDependents$(18, phase$);
+            $script$galsadex$SpringDemo$.notifyDependents$(SpringDemo$Script.VOFF$$translateY$ol$1, phase$);
         }
     }
 
@@ -1097,7 +1096,7 @@ public class SpringDemo extends FXBase implements FXObject {
             SpringDemo$Script.VFLG$$translateX$ol$2 = (short) (SpringDemo$Script.VFLG$$translateX$ol$2 & ~7
                     | phase$ >> 4);
             phase$ &= ~0x22;
-            $script$galsadex$SpringDemo$.notifyDependents$(19, phase$);
+            $script$galsadex$SpringDemo$.notifyDependents$(SpringDemo$Script.VOFF$$translateX$ol$2, phase$);
         }
     }
 
@@ -1136,7 +1135,7 @@ public class SpringDemo extends FXBase implements FXObject {
             SpringDemo$Script.VFLG$$translateY$ol$3 = (short) (SpringDemo$Script.VFLG$$translateY$ol$3 & ~7
                     | phase$ >> 4);
             phase$ &= ~0x22;
-            $script$galsadex$SpringDemo$.notifyDependents$(20, phase$);
+            $script$galsadex$SpringDemo$.notifyDependents$(SpringDemo$Script.VOFF$$translateY$ol$3, phase$);
         }
     }
 
@@ -1181,7 +1180,7 @@ public class SpringDemo extends FXBase implements FXObject {
             SpringDemo$Script.VFLG$$translateX$ol$4 = (short) (SpringDemo$Script.VFLG$$translateX$ol$4 & ~7
                     | phase$ >> 4);
             phase$ &= ~0x22;
-            $script$galsadex$SpringDemo$.notifyDependents$(21, phase$);
+            $script$galsadex$SpringDemo$.notifyDependents$(SpringDemo$Script.VOFF$$translateX$ol$4, phase$);
         }
     }
 
@@ -1226,7 +1225,7 @@ public class SpringDemo extends FXBase implements FXObject {
             SpringDemo$Script.VFLG$$translateX$ol$5 = (short) (SpringDemo$Script.VFLG$$translateX$ol$5 & ~7
                     | phase$ >> 4);
             phase$ &= ~0x22;
-            $script$galsadex$SpringDemo$.notifyDependents$(22, phase$);
+            $script$galsadex$SpringDemo$.notifyDependents$(SpringDemo$Script.VOFF$$translateX$ol$5, phase$);
         }
     }
 
@@ -1265,7 +1264,7 @@ public class SpringDemo extends FXBase implements FXObject {
             SpringDemo$Script.VFLG$$translateY$ol$6 = (short) (SpringDemo$Script.VFLG$$translateY$ol$6 & ~7
                     | phase$ >> 4);
             phase$ &= ~0x22;
-            $script$galsadex$SpringDemo$.notifyDependents$(23, phase$);
+            $script$galsadex$SpringDemo$.notifyDependents$(SpringDemo$Script.VOFF$$translateY$ol$6, phase$);
         }
     }
 
@@ -1310,7 +1309,7 @@ public class SpringDemo extends FXBase implements FXObject {
             SpringDemo$Script.VFLG$$translateX$ol$7 = (short) (SpringDemo$Script.VFLG$$translateX$ol$7 & ~7
                     | phase$ >> 4);
             phase$ &= ~0x22;
-            $script$galsadex$SpringDemo$.notifyDependents$(24, phase$);
+            $script$galsadex$SpringDemo$.notifyDependents$(SpringDemo$Script.VOFF$$translateX$ol$7, phase$);
         }
     }
 
@@ -1349,7 +1348,7 @@ public class SpringDemo extends FXBase implements FXObject {
             SpringDemo$Script.VFLG$$translateY$ol$8 = (short) (SpringDemo$Script.VFLG$$translateY$ol$8 & ~7
                     | phase$ >> 4);
             phase$ &= ~0x22;
-            $script$galsadex$SpringDemo$.notifyDependents$(25, phase$);
+            $script$galsadex$SpringDemo$.notifyDependents$(SpringDemo$Script.VOFF$$translateY$ol$8, phase$);
         }
     }
 
@@ -1387,7 +1386,7 @@ public class SpringDemo extends FXBase implements FXObject {
             }
             SpringDemo$Script.VFLG$$endX$ol$9 = (short) (SpringDemo$Script.VFLG$$endX$ol$9 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            $script$galsadex$SpringDemo$.notifyDependents$(26, phase$);
+            $script$galsadex$SpringDemo$.notifyDependents$(SpringDemo$Script.VOFF$$endX$ol$9, phase$);
         }
     }
 
@@ -1425,7 +1424,7 @@ public class SpringDemo extends FXBase implements FXObject {
             }
             SpringDemo$Script.VFLG$$startY$ol$10 = (short) (SpringDemo$Script.VFLG$$startY$ol$10 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            $script$galsadex$SpringDemo$.notifyDependents$(27, phase$);
+            $script$galsadex$SpringDemo$.notifyDependents$(SpringDemo$Script.VOFF$$startY$ol$10, phase$);
         }
     }
 
@@ -1463,21 +1462,19 @@ public class SpringDemo extends FXBase implements FXObject {
             }
             SpringDemo$Script.VFLG$$endY$ol$11 = (short) (SpringDemo$Script.VFLG$$endY$ol$11 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            $script$galsadex$SpringDemo$.notifyDependents$(28, phase$);
+            $script$galsadex$SpringDemo$.notifyDependents$(SpringDemo$Script.VOFF$$endY$ol$11, phase$);
         }
     }
 
     /**
-     * Slot numbers 0 to 28 are the VOFF$ constants below. SpringDemo passes the same numbers to
-     * notifyDependents$ and Pointer.make, so a new slot has to be added consistently in all of
-     * these places.
+     * Slot numbers 0 to 28 are the VOFF$ constants below. SpringDemo passes them to
+     * notifyDependents$ and Pointer.make.
      */
     @Static
     @Public
     public static class SpringDemo$Script extends FXBase implements FXObject {
         /**
-         * Must equal the number of VOFF$ slots (29, for 0 to 28), as must the values returned by
-         * VCNT$() and count$().
+         * The number of VOFF$ slots (29, for 0 to 28), returned by VCNT$() and count$().
          */
         private static int VCNT$ = 29;
         public static final int VOFF$__FILE__ = 0;
@@ -1551,11 +1548,11 @@ public class SpringDemo extends FXBase implements FXObject {
         private static int FCNT$ = 0;
 
         public static int VCNT$() {
-            return 29;
+            return VCNT$;
         }
 
         public int count$() {
-            return 29;
+            return VCNT$;
         }
 
         @Override
@@ -1666,10 +1663,10 @@ public class SpringDemo extends FXBase implements FXObject {
                                 // and only while their flags still satisfy (flags & 0x18) == 8. A
                                 // slot already handled is therefore not redone.
                                 if ((VFLG$$translateX$ol$0 & 0x18) == 8) {
-                                    SpringDemo.$script$galsadex$SpringDemo$.applyDefaults$(17);
+                                    SpringDemo.$script$galsadex$SpringDemo$.applyDefaults$(VOFF$$translateX$ol$0);
                                 }
                                 if ((VFLG$$translateY$ol$1 & 0x18) == 8) {
-                                    SpringDemo.$script$galsadex$SpringDemo$.applyDefaults$(18);
+                                    SpringDemo.$script$galsadex$SpringDemo$.applyDefaults$(VOFF$$translateY$ol$1);
                                 }
                                 SpringDemoSpringDemoScript1ImageViewObjLitClosure jfx$12objlit = new SpringDemoSpringDemoScript1ImageViewObjLitClosure(this,
                                         true);
@@ -1722,10 +1719,10 @@ public class SpringDemo extends FXBase implements FXObject {
                                 // Slots 19 and 20 are brought up first in the same way for the
                                 // bounce ball.
                                 if ((VFLG$$translateX$ol$2 & 0x18) == 8) {
-                                    SpringDemo.$script$galsadex$SpringDemo$.applyDefaults$(19);
+                                    SpringDemo.$script$galsadex$SpringDemo$.applyDefaults$(VOFF$$translateX$ol$2);
                                 }
                                 if ((VFLG$$translateY$ol$3 & 0x18) == 8) {
-                                    SpringDemo.$script$galsadex$SpringDemo$.applyDefaults$(20);
+                                    SpringDemo.$script$galsadex$SpringDemo$.applyDefaults$(VOFF$$translateY$ol$3);
                                 }
                                 SpringDemoSpringDemoScript1ImageViewObjLitClosure2 jfx$20objlit = new SpringDemoSpringDemoScript1ImageViewObjLitClosure2(this,
                                         true);
@@ -1776,7 +1773,7 @@ public class SpringDemo extends FXBase implements FXObject {
                             {
                                 // Slot 21 is defaulted before the description text is built.
                                 if ((VFLG$$translateX$ol$4 & 0x18) == 8) {
-                                    SpringDemo.$script$galsadex$SpringDemo$.applyDefaults$(21);
+                                    SpringDemo.$script$galsadex$SpringDemo$.applyDefaults$(VOFF$$translateX$ol$4);
                                 }
                                 SpringDemoSpringDemoScript1TextObjLitClosure3 jfx$82objlit = new SpringDemoSpringDemoScript1TextObjLitClosure3(this,
                                         true);
@@ -1837,10 +1834,10 @@ public class SpringDemo extends FXBase implements FXObject {
                             {
                                 // Slots 22 and 23 are defaulted before the spring button is built.
                                 if ((VFLG$$translateX$ol$5 & 0x18) == 8) {
-                                    SpringDemo.$script$galsadex$SpringDemo$.applyDefaults$(22);
+                                    SpringDemo.$script$galsadex$SpringDemo$.applyDefaults$(VOFF$$translateX$ol$5);
                                 }
                                 if ((VFLG$$translateY$ol$6 & 0x18) == 8) {
-                                    SpringDemo.$script$galsadex$SpringDemo$.applyDefaults$(23);
+                                    SpringDemo.$script$galsadex$SpringDemo$.applyDefaults$(VOFF$$translateY$ol$6);
                                 }
                                 SpringDemoSpringDemoScript1SButtonObjLitClosure4 jfx$97objlit = new SpringDemoSpringDemoScript1SButtonObjLitClosure4(this,
                                         true);
@@ -1884,10 +1881,10 @@ public class SpringDemo extends FXBase implements FXObject {
                             {
                                 // Slots 24 and 25 are defaulted before the bounce button is built.
                                 if ((VFLG$$translateX$ol$7 & 0x18) == 8) {
-                                    SpringDemo.$script$galsadex$SpringDemo$.applyDefaults$(24);
+                                    SpringDemo.$script$galsadex$SpringDemo$.applyDefaults$(VOFF$$translateX$ol$7);
                                 }
                                 if ((VFLG$$translateY$ol$8 & 0x18) == 8) {
-                                    SpringDemo.$script$galsadex$SpringDemo$.applyDefaults$(25);
+                                    SpringDemo.$script$galsadex$SpringDemo$.applyDefaults$(VOFF$$translateY$ol$8);
                                 }
                                 SpringDemoSpringDemoScript1SButtonObjLitClosure5 jfx$101objlit = new SpringDemoSpringDemoScript1SButtonObjLitClosure5(this,
                                         true);
@@ -2008,13 +2005,13 @@ public class SpringDemo extends FXBase implements FXObject {
                                 // width at height - 50, e.g. from 0 to 240 at 270 for a 240 by 320
                                 // scene.
                                 if ((VFLG$$endX$ol$9 & 0x18) == 8) {
-                                    SpringDemo.$script$galsadex$SpringDemo$.applyDefaults$(26);
+                                    SpringDemo.$script$galsadex$SpringDemo$.applyDefaults$(VOFF$$endX$ol$9);
                                 }
                                 if ((VFLG$$startY$ol$10 & 0x18) == 8) {
-                                    SpringDemo.$script$galsadex$SpringDemo$.applyDefaults$(27);
+                                    SpringDemo.$script$galsadex$SpringDemo$.applyDefaults$(VOFF$$startY$ol$10);
                                 }
                                 if ((VFLG$$endY$ol$11 & 0x18) == 8) {
-                                    SpringDemo.$script$galsadex$SpringDemo$.applyDefaults$(28);
+                                    SpringDemo.$script$galsadex$SpringDemo$.applyDefaults$(VOFF$$endY$ol$11);
                                 }
                                 SpringDemoSpringDemoScript1LineObjLitClosure6 jfx$118objlit = new SpringDemoSpringDemoScript1LineObjLitClosure6(this,
                                         true);
@@ -2188,7 +2185,7 @@ public class SpringDemo extends FXBase implements FXObject {
         }
 
         public static int DCNT$() {
-            return 2;
+            return DCNT$;
         }
 
         public static int FCNT$() {
@@ -2197,17 +2194,16 @@ public class SpringDemo extends FXBase implements FXObject {
 
         @Override
         public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
-            // Dependency numbers 0 and 1 are the width and height of the scene. Notifications are
-            // acted on only when they come from the current $scene. One from any other instance
-            // breaks out and returns false.
+            // Notifications are acted on only when they come from the current $scene. One from any
+            // other instance breaks out and returns false.
             switch (depNum$) {
-                case 0:
+                case DEP$scene$_$width:
                     if (instance$ == SpringDemo.$scene) {
                         SpringDemo.invalidate$width(phase$);
                         return true;
                     }
                     break;
-                case 1:
+                case DEP$scene$_$height:
                     if (instance$ == SpringDemo.$scene) {
                         SpringDemo.invalidate$height(phase$);
                         return true;

@@ -150,10 +150,9 @@ final class SpringDemoSpringDemoScript1ImageViewObjLitClosure extends ImageView 
 
     public void initVars$() {
         super.initVars$();
-        // Dependency numbers 17 and 18 on the script object link its two values to this instance's
-        // translateX and translateY slots.
-        FXBase.addDependent$(SpringDemo.$script$galsadex$SpringDemo$, 17, this, DEP$SpringDemo$_$$translateX$ol$0);
-        FXBase.addDependent$(SpringDemo.$script$galsadex$SpringDemo$, 18, this, DEP$SpringDemo$_$$translateY$ol$1);
+        // The script object's two values link to this instance's translateX and translateY slots.
+        FXBase.addDependent$(SpringDemo.$script$galsadex$SpringDemo$, SpringDemo.SpringDemo$Script.VOFF$$translateX$ol$0, this, DEP$SpringDemo$_$$translateX$ol$0);
+        FXBase.addDependent$(SpringDemo.$script$galsadex$SpringDemo$, SpringDemo.SpringDemo$Script.VOFF$$translateY$ol$1, this, DEP$SpringDemo$_$$translateY$ol$1);
     }
 
     private static int dependencyCount = -1;

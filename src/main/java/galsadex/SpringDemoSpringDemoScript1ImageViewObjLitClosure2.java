@@ -145,9 +145,9 @@ final class SpringDemoSpringDemoScript1ImageViewObjLitClosure2 extends ImageView
 
     public void initVars$() {
         super.initVars$();
-        // Dependency numbers 19 and 20 on the script object correspond to the ol$2 and ol$3 slots.
-        FXBase.addDependent$(SpringDemo.$script$galsadex$SpringDemo$, 19, this, DEP$SpringDemo$_$$translateX$ol$2);
-        FXBase.addDependent$(SpringDemo.$script$galsadex$SpringDemo$, 20, this, DEP$SpringDemo$_$$translateY$ol$3);
+        // The ol$2 and ol$3 slots of the script object link to this instance.
+        FXBase.addDependent$(SpringDemo.$script$galsadex$SpringDemo$, SpringDemo.SpringDemo$Script.VOFF$$translateX$ol$2, this, DEP$SpringDemo$_$$translateX$ol$2);
+        FXBase.addDependent$(SpringDemo.$script$galsadex$SpringDemo$, SpringDemo.SpringDemo$Script.VOFF$$translateY$ol$3, this, DEP$SpringDemo$_$$translateY$ol$3);
     }
 
     private static int dependencyCount = -1;

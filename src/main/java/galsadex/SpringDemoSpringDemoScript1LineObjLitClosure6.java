@@ -199,11 +199,10 @@ final class SpringDemoSpringDemoScript1LineObjLitClosure6 extends Line implement
 
     public void initVars$() {
         super.initVars$();
-        // Script dependency numbers 26, 27 and 28 are wired in the same order as the three slots
-        // from DCNT$.
-        FXBase.addDependent$(SpringDemo.$script$galsadex$SpringDemo$, 26, this, DEP$SpringDemo$_$$endX$ol$9);
-        FXBase.addDependent$(SpringDemo.$script$galsadex$SpringDemo$, 27, this, DEP$SpringDemo$_$$startY$ol$10);
-        FXBase.addDependent$(SpringDemo.$script$galsadex$SpringDemo$, 28, this, DEP$SpringDemo$_$$endY$ol$11);
+        // The three script slots are wired in the same order as the three slots from DCNT$.
+        FXBase.addDependent$(SpringDemo.$script$galsadex$SpringDemo$, SpringDemo.SpringDemo$Script.VOFF$$endX$ol$9, this, DEP$SpringDemo$_$$endX$ol$9);
+        FXBase.addDependent$(SpringDemo.$script$galsadex$SpringDemo$, SpringDemo.SpringDemo$Script.VOFF$$startY$ol$10, this, DEP$SpringDemo$_$$startY$ol$10);
+        FXBase.addDependent$(SpringDemo.$script$galsadex$SpringDemo$, SpringDemo.SpringDemo$Script.VOFF$$endY$ol$11, this, DEP$SpringDemo$_$$endY$ol$11);
     }
 
     private static int dependencyCount = -1;

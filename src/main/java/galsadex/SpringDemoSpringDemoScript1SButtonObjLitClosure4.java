@@ -149,8 +149,8 @@ final class SpringDemoSpringDemoScript1SButtonObjLitClosure4 extends SpringDemo.
         super.initVars$();
         // Registers this object with the script object, so changes there arrive in update$ under
         // the DEP numbers assigned in DCNT$().
-        FXBase.addDependent$(SpringDemo.$script$galsadex$SpringDemo$, 22, this, DEP$SpringDemo$_$$translateX$ol$5);
-        FXBase.addDependent$(SpringDemo.$script$galsadex$SpringDemo$, 23, this, DEP$SpringDemo$_$$translateY$ol$6);
+        FXBase.addDependent$(SpringDemo.$script$galsadex$SpringDemo$, SpringDemo.SpringDemo$Script.VOFF$$translateX$ol$5, this, DEP$SpringDemo$_$$translateX$ol$5);
+        FXBase.addDependent$(SpringDemo.$script$galsadex$SpringDemo$, SpringDemo.SpringDemo$Script.VOFF$$translateY$ol$6, this, DEP$SpringDemo$_$$translateY$ol$6);
     }
 
     private static int DCNT$ = -1;

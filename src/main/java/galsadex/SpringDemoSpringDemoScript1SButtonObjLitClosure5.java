@@ -142,8 +142,8 @@ final class SpringDemoSpringDemoScript1SButtonObjLitClosure5 extends SpringDemo.
         super.initVars$();
         // Registers this object so changes on the script object reach update$ under the DEP
         // numbers.
-        FXBase.addDependent$(SpringDemo.$script$galsadex$SpringDemo$, 24, this, DEP$SpringDemo$_$$translateX$ol$7);
-        FXBase.addDependent$(SpringDemo.$script$galsadex$SpringDemo$, 25, this, DEP$SpringDemo$_$$translateY$ol$8);
+        FXBase.addDependent$(SpringDemo.$script$galsadex$SpringDemo$, SpringDemo.SpringDemo$Script.VOFF$$translateX$ol$7, this, DEP$SpringDemo$_$$translateX$ol$7);
+        FXBase.addDependent$(SpringDemo.$script$galsadex$SpringDemo$, SpringDemo.SpringDemo$Script.VOFF$$translateY$ol$8, this, DEP$SpringDemo$_$$translateY$ol$8);
     }
 
     private static int DCNT$ = -1;

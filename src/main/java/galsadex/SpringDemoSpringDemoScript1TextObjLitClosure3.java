@@ -83,7 +83,7 @@ final class SpringDemoSpringDemoScript1TextObjLitClosure3 extends javafx.scene.t
     @Override
     public void initVars$() {
         super.initVars$();
-        FXBase.addDependent$(SpringDemo.$script$galsadex$SpringDemo$, 21, this, DEP$SpringDemo$_$$translateX$ol$4);
+        FXBase.addDependent$(SpringDemo.$script$galsadex$SpringDemo$, SpringDemo.SpringDemo$Script.VOFF$$translateX$ol$4, this, DEP$SpringDemo$_$$translateX$ol$4);
     }
 
     private static int DCNT$ = -1;

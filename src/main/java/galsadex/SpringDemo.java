@@ -1563,7 +1563,7 @@ public class SpringDemo extends FXBase implements FXObject {
                 // calling it again for a slot already handled is harmless.
                 if (varTestBits$(varNum$, 56, 8)) {
                     switch (varNum$) {
-                        case 0:
+                        case VOFF$__FILE__:
                             {
                                 // A null from PseudoVariables becomes the empty string. Without
                                 // that, the String.format calls that build image URLs would insert
@@ -1572,7 +1572,7 @@ public class SpringDemo extends FXBase implements FXObject {
                                 SpringDemo.$__FILE__ = jfx$4tmp != null ? jfx$4tmp : "";
                                 return;
                             }
-                        case 1:
+                        case VOFF$__DIR__:
                             {
                                 // Reads __FILE__, so slot 0 must be applied first. Every image URL
                                 // here is __DIR__ followed by a path under image/.
@@ -1580,7 +1580,7 @@ public class SpringDemo extends FXBase implements FXObject {
                                 SpringDemo.$__DIR__ = jfx$5tmp != null ? jfx$5tmp : "";
                                 return;
                             }
-                        case 2:
+                        case VOFF$spring:
                             {
                                 // Spring interpolator with bounce false; every other attribute
                                 // takes its default.
@@ -1601,7 +1601,7 @@ public class SpringDemo extends FXBase implements FXObject {
                                 SpringDemo.$spring = spring;
                                 return;
                             }
-                        case 3:
+                        case VOFF$bounce:
                             {
                                 SpringInterpolator bounce = new SpringInterpolator(true);
                                 bounce.initVars$();
@@ -1620,7 +1620,7 @@ public class SpringDemo extends FXBase implements FXObject {
                                 SpringDemo.$bounce = bounce;
                                 return;
                             }
-                        case 4:
+                        case VOFF$width:
                             {
                                 // Width has no literal initial value. It is invalidated in both
                                 // phases (65 then 92) and read straight away when bits 0x440 are
@@ -1632,7 +1632,7 @@ public class SpringDemo extends FXBase implements FXObject {
                                 }
                                 return;
                             }
-                        case 5:
+                        case VOFF$height:
                             {
                                 // Same as width. Here the read may also run onReplace$height and
                                 // so createAnims.
@@ -1645,19 +1645,19 @@ public class SpringDemo extends FXBase implements FXObject {
                             }
                         // Only updates the flags. The timeline itself is assigned by createAnims,
                         // which javafx$run$ calls after slot 11.
-                        case 7:
+                        case VOFF$springAnim:
                             {
                                 VFLG$springAnim = (short) (VFLG$springAnim & ~0x18 | 0x10);
                                 return;
                             }
                         // Same for bounceAnim: the flags change here, the timeline is made in
                         // createAnims.
-                        case 9:
+                        case VOFF$bounceAnim:
                             {
                                 VFLG$bounceAnim = (short) (VFLG$bounceAnim & ~0x18 | 0x10);
                                 return;
                             }
-                        case 10:
+                        case VOFF$springImage:
                             {
                                 // Slots 17 and 18 are defaulted before the image view is built,
                                 // and only while their flags still satisfy (flags & 0x18) == 8. A
@@ -1714,7 +1714,7 @@ public class SpringDemo extends FXBase implements FXObject {
                                 SpringDemo.$springImage = jfx$12objlit;
                                 return;
                             }
-                        case 11:
+                        case VOFF$bounceImage:
                             {
                                 // Slots 19 and 20 are brought up first in the same way for the
                                 // bounce ball.
@@ -1769,7 +1769,7 @@ public class SpringDemo extends FXBase implements FXObject {
                                 SpringDemo.$bounceImage = jfx$20objlit;
                                 return;
                             }
-                        case 12:
+                        case VOFF$description:
                             {
                                 // Slot 21 is defaulted before the description text is built.
                                 if ((VFLG$$translateX$ol$4 & 0x18) == 8) {
@@ -1830,7 +1830,7 @@ public class SpringDemo extends FXBase implements FXObject {
                                 SpringDemo.$description = jfx$82objlit;
                                 return;
                             }
-                        case 13:
+                        case VOFF$springButton:
                             {
                                 // Slots 22 and 23 are defaulted before the spring button is built.
                                 if ((VFLG$$translateX$ol$5 & 0x18) == 8) {
@@ -1877,7 +1877,7 @@ public class SpringDemo extends FXBase implements FXObject {
                                 SpringDemo.$springButton = jfx$97objlit;
                                 return;
                             }
-                        case 14:
+                        case VOFF$bounceButton:
                             {
                                 // Slots 24 and 25 are defaulted before the bounce button is built.
                                 if ((VFLG$$translateX$ol$7 & 0x18) == 8) {
@@ -1918,7 +1918,7 @@ public class SpringDemo extends FXBase implements FXObject {
                                 SpringDemo.$bounceButton = jfx$101objlit;
                                 return;
                             }
-                        case 15:
+                        case VOFF$bounceDescription:
                             {
                                 Text bounceDescription = new Text(true);
                                 bounceDescription.initVars$();
@@ -1986,7 +1986,7 @@ public class SpringDemo extends FXBase implements FXObject {
                                 SpringDemo.$bounceDescription = bounceDescription;
                                 return;
                             }
-                        case 16:
+                        case VOFF$scene:
                             {
                                 // Content order is description, spring button, bounce button,
                                 // spring ball, bounce ball, then the line. The five fields must
@@ -2218,63 +2218,63 @@ public class SpringDemo extends FXBase implements FXObject {
         @Override
         public Object get$(int varNum$) {
             switch (varNum$) {
-                case 0:
+                case VOFF$__FILE__:
                     return SpringDemo.get$__FILE__();
-                case 1:
+                case VOFF$__DIR__:
                     return SpringDemo.get$__DIR__();
-                case 2:
+                case VOFF$spring:
                     return SpringDemo.get$spring();
-                case 3:
+                case VOFF$bounce:
                     return SpringDemo.get$bounce();
-                case 4:
+                case VOFF$width:
                     return SpringDemo.get$width();
-                case 5:
+                case VOFF$height:
                     return SpringDemo.get$height();
-                case 6:
+                case VOFF$springAnimY:
                     return SpringDemo.get$springAnimY();
-                case 7:
+                case VOFF$springAnim:
                     return SpringDemo.$springAnim;
-                case 8:
+                case VOFF$bounceAnimY:
                     return SpringDemo.get$bounceAnimY();
-                case 9:
+                case VOFF$bounceAnim:
                     return SpringDemo.$bounceAnim;
-                case 10:
+                case VOFF$springImage:
                     return SpringDemo.get$springImage();
-                case 11:
+                case VOFF$bounceImage:
                     return SpringDemo.get$bounceImage();
-                case 12:
+                case VOFF$description:
                     return SpringDemo.get$description();
-                case 13:
+                case VOFF$springButton:
                     return SpringDemo.get$springButton();
-                case 14:
+                case VOFF$bounceButton:
                     return SpringDemo.get$bounceButton();
-                case 15:
+                case VOFF$bounceDescription:
                     return SpringDemo.get$bounceDescription();
-                case 16:
+                case VOFF$scene:
                     return SpringDemo.get$scene();
-                case 17:
+                case VOFF$$translateX$ol$0:
                     return SpringDemo.get$$translateX$ol$0();
-                case 18:
+                case VOFF$$translateY$ol$1:
                     return SpringDemo.get$$translateY$ol$1();
-                case 19:
+                case VOFF$$translateX$ol$2:
                     return SpringDemo.get$$translateX$ol$2();
-                case 20:
+                case VOFF$$translateY$ol$3:
                     return SpringDemo.get$$translateY$ol$3();
-                case 21:
+                case VOFF$$translateX$ol$4:
                     return SpringDemo.get$$translateX$ol$4();
-                case 22:
+                case VOFF$$translateX$ol$5:
                     return SpringDemo.get$$translateX$ol$5();
-                case 23:
+                case VOFF$$translateY$ol$6:
                     return SpringDemo.get$$translateY$ol$6();
-                case 24:
+                case VOFF$$translateX$ol$7:
                     return SpringDemo.get$$translateX$ol$7();
-                case 25:
+                case VOFF$$translateY$ol$8:
                     return SpringDemo.get$$translateY$ol$8();
-                case 26:
+                case VOFF$$endX$ol$9:
                     return SpringDemo.get$$endX$ol$9();
-                case 27:
+                case VOFF$$startY$ol$10:
                     return SpringDemo.get$$startY$ol$10();
-                case 28:
+                case VOFF$$endY$ol$11:
                     return SpringDemo.get$$endY$ol$11();
                 default:
                     return super.get$(varNum$);
@@ -2283,63 +2283,63 @@ public class SpringDemo extends FXBase implements FXObject {
 
         @Override
         public void set$(int varNum$, Object object$) {
-            // Slots 4, 5, 16 and 17 to 28 write the raw field with no invalidation and no
-            // on-replace. Only springAnimY and bounceAnimY go through their setters here. Slots
+            // width, height, scene and the ol$ values write the raw field with no invalidation and
+            // no on-replace. Only springAnimY and bounceAnimY go through their setters here. Slots
             // not listed go to the superclass.
             switch (varNum$) {
-                case 4:
+                case VOFF$width:
                     SpringDemo.$width = Util.objectToFloat(object$);
                     return;
-                case 5:
+                case VOFF$height:
                     SpringDemo.$height = Util.objectToFloat(object$);
                     return;
-                case 6:
+                case VOFF$springAnimY:
                     {
                         SpringDemo.set$springAnimY(Util.objectToFloat(object$));
                         return;
                     }
-                case 8:
+                case VOFF$bounceAnimY:
                     {
                         SpringDemo.set$bounceAnimY(Util.objectToFloat(object$));
                         return;
                     }
-                case 16:
+                case VOFF$scene:
                     SpringDemo.$scene = (Scene) object$;
                     return;
-                case 17:
+                case VOFF$$translateX$ol$0:
                     SpringDemo.$$translateX$ol$0 = Util.objectToFloat(object$);
                     return;
-                case 18:
+                case VOFF$$translateY$ol$1:
                     SpringDemo.$$translateY$ol$1 = Util.objectToFloat(object$);
                     return;
-                case 19:
+                case VOFF$$translateX$ol$2:
                     SpringDemo.$$translateX$ol$2 = Util.objectToFloat(object$);
                     return;
-                case 20:
+                case VOFF$$translateY$ol$3:
                     SpringDemo.$$translateY$ol$3 = Util.objectToFloat(object$);
                     return;
-                case 21:
+                case VOFF$$translateX$ol$4:
                     SpringDemo.$$translateX$ol$4 = Util.objectToFloat(object$);
                     return;
-                case 22:
+                case VOFF$$translateX$ol$5:
                     SpringDemo.$$translateX$ol$5 = Util.objectToFloat(object$);
                     return;
-                case 23:
+                case VOFF$$translateY$ol$6:
                     SpringDemo.$$translateY$ol$6 = Util.objectToFloat(object$);
                     return;
-                case 24:
+                case VOFF$$translateX$ol$7:
                     SpringDemo.$$translateX$ol$7 = Util.objectToFloat(object$);
                     return;
-                case 25:
+                case VOFF$$translateY$ol$8:
                     SpringDemo.$$translateY$ol$8 = Util.objectToFloat(object$);
                     return;
-                case 26:
+                case VOFF$$endX$ol$9:
                     SpringDemo.$$endX$ol$9 = Util.objectToFloat(object$);
                     return;
-                case 27:
+                case VOFF$$startY$ol$10:
                     SpringDemo.$$startY$ol$10 = Util.objectToFloat(object$);
                     return;
-                case 28:
+                case VOFF$$endY$ol$11:
                     SpringDemo.$$endY$ol$11 = Util.objectToFloat(object$);
                     return;
                 default:
@@ -2355,55 +2355,55 @@ public class SpringDemo extends FXBase implements FXObject {
         @Override
         public void invalidate$(int varNum$, int startPos$, int endPos$, int newLength$, int phase$) {
             switch (varNum$) {
-                case 4:
+                case VOFF$width:
                     SpringDemo.invalidate$width(phase$);
                     return;
-                case 5:
+                case VOFF$height:
                     SpringDemo.invalidate$height(phase$);
                     return;
-                case 6:
+                case VOFF$springAnimY:
                     SpringDemo.invalidate$springAnimY(phase$);
                     return;
-                case 8:
+                case VOFF$bounceAnimY:
                     SpringDemo.invalidate$bounceAnimY(phase$);
                     return;
-                case 16:
+                case VOFF$scene:
                     SpringDemo.invalidate$scene(phase$);
                     return;
-                case 17:
+                case VOFF$$translateX$ol$0:
                     SpringDemo.invalidate$$translateX$ol$0(phase$);
                     return;
-                case 18:
+                case VOFF$$translateY$ol$1:
                     SpringDemo.invalidate$$translateY$ol$1(phase$);
                     return;
-                case 19:
+                case VOFF$$translateX$ol$2:
                     SpringDemo.invalidate$$translateX$ol$2(phase$);
                     return;
-                case 20:
+                case VOFF$$translateY$ol$3:
                     SpringDemo.invalidate$$translateY$ol$3(phase$);
                     return;
-                case 21:
+                case VOFF$$translateX$ol$4:
                     SpringDemo.invalidate$$translateX$ol$4(phase$);
                     return;
-                case 22:
+                case VOFF$$translateX$ol$5:
                     SpringDemo.invalidate$$translateX$ol$5(phase$);
                     return;
-                case 23:
+                case VOFF$$translateY$ol$6:
                     SpringDemo.invalidate$$translateY$ol$6(phase$);
                     return;
-                case 24:
+                case VOFF$$translateX$ol$7:
                     SpringDemo.invalidate$$translateX$ol$7(phase$);
                     return;
-                case 25:
+                case VOFF$$translateY$ol$8:
                     SpringDemo.invalidate$$translateY$ol$8(phase$);
                     return;
-                case 26:
+                case VOFF$$endX$ol$9:
                     SpringDemo.invalidate$$endX$ol$9(phase$);
                     return;
-                case 27:
+                case VOFF$$startY$ol$10:
                     SpringDemo.invalidate$$startY$ol$10(phase$);
                     return;
-                case 28:
+                case VOFF$$endY$ol$11:
                     SpringDemo.invalidate$$endY$ol$11(phase$);
                     return;
                 default:
@@ -2419,63 +2419,63 @@ public class SpringDemo extends FXBase implements FXObject {
         @Override
         public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
             switch (varNum$) {
-                case 0:
+                case VOFF$__FILE__:
                     return VFLG$__FILE__ = (short) (VFLG$__FILE__ & ~clearBits$ | setBits$);
-                case 1:
+                case VOFF$__DIR__:
                     return VFLG$__DIR__ = (short) (VFLG$__DIR__ & ~clearBits$ | setBits$);
-                case 2:
+                case VOFF$spring:
                     return VFLG$spring = (short) (VFLG$spring & ~clearBits$ | setBits$);
-                case 3:
+                case VOFF$bounce:
                     return VFLG$bounce = (short) (VFLG$bounce & ~clearBits$ | setBits$);
-                case 4:
+                case VOFF$width:
                     return VFLG$width = (short) (VFLG$width & ~clearBits$ | setBits$);
-                case 5:
+                case VOFF$height:
                     return VFLG$height = (short) (VFLG$height & ~clearBits$ | setBits$);
-                case 6:
+                case VOFF$springAnimY:
                     return VFLG$springAnimY = (short) (VFLG$springAnimY & ~clearBits$ | setBits$);
-                case 7:
+                case VOFF$springAnim:
                     return VFLG$springAnim = (short) (VFLG$springAnim & ~clearBits$ | setBits$);
-                case 8:
+                case VOFF$bounceAnimY:
                     return VFLG$bounceAnimY = (short) (VFLG$bounceAnimY & ~clearBits$ | setBits$);
-                case 9:
+                case VOFF$bounceAnim:
                     return VFLG$bounceAnim = (short) (VFLG$bounceAnim & ~clearBits$ | setBits$);
-                case 10:
+                case VOFF$springImage:
                     return VFLG$springImage = (short) (VFLG$springImage & ~clearBits$ | setBits$);
-                case 11:
+                case VOFF$bounceImage:
                     return VFLG$bounceImage = (short) (VFLG$bounceImage & ~clearBits$ | setBits$);
-                case 12:
+                case VOFF$description:
                     return VFLG$description = (short) (VFLG$description & ~clearBits$ | setBits$);
-                case 13:
+                case VOFF$springButton:
                     return VFLG$springButton = (short) (VFLG$springButton & ~clearBits$ | setBits$);
-                case 14:
+                case VOFF$bounceButton:
                     return VFLG$bounceButton = (short) (VFLG$bounceButton & ~clearBits$ | setBits$);
-                case 15:
+                case VOFF$bounceDescription:
                     return VFLG$bounceDescription = (short) (VFLG$bounceDescription & ~clearBits$ | setBits$);
-                case 16:
+                case VOFF$scene:
                     return VFLG$scene = (short) (VFLG$scene & ~clearBits$ | setBits$);
-                case 17:
+                case VOFF$$translateX$ol$0:
                     return VFLG$$translateX$ol$0 = (short) (VFLG$$translateX$ol$0 & ~clearBits$ | setBits$);
-                case 18:
+                case VOFF$$translateY$ol$1:
                     return VFLG$$translateY$ol$1 = (short) (VFLG$$translateY$ol$1 & ~clearBits$ | setBits$);
-                case 19:
+                case VOFF$$translateX$ol$2:
                     return VFLG$$translateX$ol$2 = (short) (VFLG$$translateX$ol$2 & ~clearBits$ | setBits$);
-                case 20:
+                case VOFF$$translateY$ol$3:
                     return VFLG$$translateY$ol$3 = (short) (VFLG$$translateY$ol$3 & ~clearBits$ | setBits$);
-                case 21:
+                case VOFF$$translateX$ol$4:
                     return VFLG$$translateX$ol$4 = (short) (VFLG$$translateX$ol$4 & ~clearBits$ | setBits$);
-                case 22:
+                case VOFF$$translateX$ol$5:
                     return VFLG$$translateX$ol$5 = (short) (VFLG$$translateX$ol$5 & ~clearBits$ | setBits$);
-                case 23:
+                case VOFF$$translateY$ol$6:
                     return VFLG$$translateY$ol$6 = (short) (VFLG$$translateY$ol$6 & ~clearBits$ | setBits$);
-                case 24:
+                case VOFF$$translateX$ol$7:
                     return VFLG$$translateX$ol$7 = (short) (VFLG$$translateX$ol$7 & ~clearBits$ | setBits$);
-                case 25:
+                case VOFF$$translateY$ol$8:
                     return VFLG$$translateY$ol$8 = (short) (VFLG$$translateY$ol$8 & ~clearBits$ | setBits$);
-                case 26:
+                case VOFF$$endX$ol$9:
                     return VFLG$$endX$ol$9 = (short) (VFLG$$endX$ol$9 & ~clearBits$ | setBits$);
-                case 27:
+                case VOFF$$startY$ol$10:
                     return VFLG$$startY$ol$10 = (short) (VFLG$$startY$ol$10 & ~clearBits$ | setBits$);
-                case 28:
+                case VOFF$$endY$ol$11:
                     return VFLG$$endY$ol$11 = (short) (VFLG$$endY$ol$11 & ~clearBits$ | setBits$);
                 default:
                     return super.varChangeBits$(varNum$, clearBits$, setBits$);

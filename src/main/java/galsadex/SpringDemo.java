@@ -545,10 +545,9 @@ public class SpringDemo extends FXBase implements FXObject {
         jfx$28objlit.varChangeBits$(Timeline.VOFF$keyFrames, -1, 136);
         int jfx$53count = jfx$28objlit.count$();
         // keyFrames is the only Timeline slot given a value; every other slot gets its default.
-        int jfx$54off = Timeline.VOFF$keyFrames;
         for (int jfx$52loop = 0; jfx$52loop < jfx$53count; jfx$52loop++) {
             jfx$28objlit.varChangeBits$(jfx$52loop, 0, 8);
-            if (jfx$52loop == jfx$54off) {
+            if (jfx$52loop == Timeline.VOFF$keyFrames) {
                 Sequences.set(jfx$28objlit, Timeline.VOFF$keyFrames, jfx$29sb);
             } else {
                 jfx$28objlit.applyDefaults$(jfx$52loop);
@@ -684,10 +683,9 @@ public class SpringDemo extends FXBase implements FXObject {
         jfx$56sb.add(jfx$68objlit);
         jfx$55objlit.varChangeBits$(Timeline.VOFF$keyFrames, -1, 136);
         int jfx$80count = jfx$55objlit.count$();
-        int jfx$81off = Timeline.VOFF$keyFrames;
         for (int jfx$79loop = 0; jfx$79loop < jfx$80count; jfx$79loop++) {
             jfx$55objlit.varChangeBits$(jfx$79loop, 0, 8);
-            if (jfx$79loop == jfx$81off) {
+            if (jfx$79loop == Timeline.VOFF$keyFrames) {
                 Sequences.set(jfx$55objlit, Timeline.VOFF$keyFrames, jfx$56sb);
             } else {
                 jfx$55objlit.applyDefaults$(jfx$79loop);
@@ -1588,10 +1586,9 @@ public class SpringDemo extends FXBase implements FXObject {
                                 spring.initVars$();
                                 spring.varChangeBits$(SpringInterpolator.VOFF$bounce, -1, 8);
                                 int jfx$7count = spring.count$();
-                                int jfx$8off = SpringInterpolator.VOFF$bounce;
                                 for (int jfx$6loop = 0; jfx$6loop < jfx$7count; jfx$6loop++) {
                                     spring.varChangeBits$(jfx$6loop, 0, 8);
-                                    if (jfx$6loop == jfx$8off) {
+                                    if (jfx$6loop == SpringInterpolator.VOFF$bounce) {
                                         spring.set$bounce(false);
                                     } else {
                                         spring.applyDefaults$(jfx$6loop);
@@ -1607,10 +1604,9 @@ public class SpringDemo extends FXBase implements FXObject {
                                 bounce.initVars$();
                                 bounce.varChangeBits$(SpringInterpolator.VOFF$bounce, -1, 8);
                                 int jfx$10count = bounce.count$();
-                                int jfx$11off = SpringInterpolator.VOFF$bounce;
                                 for (int jfx$9loop = 0; jfx$9loop < jfx$10count; jfx$9loop++) {
                                     bounce.varChangeBits$(jfx$9loop, 0, 8);
-                                    if (jfx$9loop == jfx$11off) {
+                                    if (jfx$9loop == SpringInterpolator.VOFF$bounce) {
                                         bounce.set$bounce(true);
                                     } else {
                                         bounce.applyDefaults$(jfx$9loop);
@@ -1675,10 +1671,9 @@ public class SpringDemo extends FXBase implements FXObject {
                                 jfx$13objlit.initVars$();
                                 jfx$13objlit.varChangeBits$(Image.VOFF$url, -1, 8);
                                 int jfx$15count = jfx$13objlit.count$();
-                                int jfx$16off = Image.VOFF$url;
                                 for (int jfx$14loop = 0; jfx$14loop < jfx$15count; jfx$14loop++) {
                                     jfx$13objlit.varChangeBits$(jfx$14loop, 0, 8);
-                                    if (jfx$14loop == jfx$16off) {
+                                    if (jfx$14loop == Image.VOFF$url) {
                                         // Both balls load the same file under __DIR__.
                                         jfx$13objlit.set$url(String.format("%simage/ball.png", SpringDemo.get$__DIR__()));
                                     } else {
@@ -1731,10 +1726,9 @@ public class SpringDemo extends FXBase implements FXObject {
                                 jfx$21objlit.initVars$();
                                 jfx$21objlit.varChangeBits$(Image.VOFF$url, -1, 8);
                                 int jfx$23count = jfx$21objlit.count$();
-                                int jfx$24off = Image.VOFF$url;
                                 for (int jfx$22loop = 0; jfx$22loop < jfx$23count; jfx$22loop++) {
                                     jfx$21objlit.varChangeBits$(jfx$22loop, 0, 8);
-                                    if (jfx$22loop == jfx$24off) {
+                                    if (jfx$22loop == Image.VOFF$url) {
                                         jfx$21objlit.set$url(String.format("%simage/ball.png", SpringDemo.get$__DIR__()));
                                     } else {
                                         jfx$21objlit.applyDefaults$(jfx$22loop);
@@ -1782,10 +1776,9 @@ public class SpringDemo extends FXBase implements FXObject {
                                 jfx$83objlit.initVars$();
                                 jfx$83objlit.varChangeBits$(Font.VOFF$size, -1, 8);
                                 int jfx$85count = jfx$83objlit.count$();
-                                int jfx$86off = Font.VOFF$size;
                                 for (int jfx$84loop = 0; jfx$84loop < jfx$85count; jfx$84loop++) {
                                     jfx$83objlit.varChangeBits$(jfx$84loop, 0, 8);
-                                    if (jfx$84loop == jfx$86off) {
+                                    if (jfx$84loop == Font.VOFF$size) {
                                         jfx$83objlit.set$size(12.0F);
                                     } else {
                                         jfx$83objlit.applyDefaults$(jfx$84loop);
@@ -1926,10 +1919,9 @@ public class SpringDemo extends FXBase implements FXObject {
                                 jfx$105objlit.initVars$();
                                 jfx$105objlit.varChangeBits$(Font.VOFF$size, -1, 8);
                                 int jfx$107count = jfx$105objlit.count$();
-                                int jfx$108off = Font.VOFF$size;
                                 for (int jfx$106loop = 0; jfx$106loop < jfx$107count; jfx$106loop++) {
                                     jfx$105objlit.varChangeBits$(jfx$106loop, 0, 8);
-                                    if (jfx$106loop == jfx$108off) {
+                                    if (jfx$106loop == Font.VOFF$size) {
                                         jfx$105objlit.set$size(16.0F);
                                     } else {
                                         jfx$105objlit.applyDefaults$(jfx$106loop);
@@ -2788,10 +2780,9 @@ public class SpringDemo extends FXBase implements FXObject {
                             jfx$90objlit.initVars$();
                             jfx$90objlit.varChangeBits$(Image.VOFF$url, -1, 8);
                             int jfx$92count = jfx$90objlit.count$();
-                            int jfx$93off = Image.VOFF$url;
                             for (int jfx$91loop = 0; jfx$91loop < jfx$92count; jfx$91loop++) {
                                 jfx$90objlit.varChangeBits$(jfx$91loop, 0, 8);
-                                if (jfx$91loop == jfx$93off) {
+                                if (jfx$91loop == Image.VOFF$url) {
                                     // The URL is read from image once, when the view is built.
                                     // onReplace$image is empty, so a later set$image does not
                                     // change the picture.

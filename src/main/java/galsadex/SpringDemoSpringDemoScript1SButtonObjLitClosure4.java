@@ -8,7 +8,7 @@ import com.sun.javafx.runtime.annotation.ScriptPrivate;
 import javafx.scene.Node;
 
 @ScriptPrivate
-final class SpringDemoSpringDemoScript1SButtonObjLitClosure4 extends SpringDemo.SButton implements com.sun.javafx.runtime.FXObject {
+final class SpringDemoSpringDemoScript1SButtonObjLitClosure4 extends SpringDemo.SButton implements FXObject {
     // Re-evaluates the translateX binding to the script-level value when it is invalid.
     public float get$translateX() {
         // When neither bit of 0x18 is set, only mark 0x400 and return the stored value without
@@ -128,7 +128,7 @@ final class SpringDemoSpringDemoScript1SButtonObjLitClosure4 extends SpringDemo.
                 if ((VFLG$translateY & 1088) != 0) {
                     get$translateY();
                 }
-                return ;
+                return;
             } else
                 if (Node.VOFF$translateX == varNum) {
                     invalidate$translateX(65);
@@ -136,12 +136,11 @@ final class SpringDemoSpringDemoScript1SButtonObjLitClosure4 extends SpringDemo.
                     if ((VFLG$translateX & 1088) != 0) {
                         get$translateX();
                     }
-                    return ;
+                    return;
                 }
             // All other variables fall back to the superclass defaults.
             super.applyDefaults$(varNum);
         }
-        return ;
     }
 
     @Override
@@ -205,14 +204,14 @@ final class SpringDemoSpringDemoScript1SButtonObjLitClosure4 extends SpringDemo.
     static {
         // Lists the variables the object literal initialises. translateX and translateY are absent
         // because their values come from bindings.
-        SpringDemo.MAP$SButton$ObjLit$4 = com.sun.javafx.runtime.FXBase.makeInitMap$(VCNT$(), new int[]{VOFF$image, VOFF$onMousePressed, VOFF$onKeyPressed});
+        SpringDemo.MAP$SButton$ObjLit$4 = FXBase.makeInitMap$(VCNT$(), new int[]{VOFF$image, VOFF$onMousePressed, VOFF$onKeyPressed});
     }
 
     public SpringDemoSpringDemoScript1SButtonObjLitClosure4(final SpringDemo.SpringDemo$Script owner, final boolean dummy) {
         super(dummy);
         this.owner = owner;
         // Sets the dependency numbers before update$ can rely on them.
-        this.DCNT$();
+        DCNT$();
         // Keep only bit 64 from the superclass state, and start with 0x301 so the first read
         // evaluates the binding.
         this.VFLG$translateX = (short) ((this.VFLG$translateX & 64) | 0x301);

@@ -8,7 +8,7 @@ import com.sun.javafx.runtime.annotation.ScriptPrivate;
 import javafx.scene.Node;
 
 @ScriptPrivate
-final class SpringDemoSpringDemoScript1SButtonObjLitClosure5 extends SpringDemo.SButton implements com.sun.javafx.runtime.FXObject {
+final class SpringDemoSpringDemoScript1SButtonObjLitClosure5 extends SpringDemo.SButton implements FXObject {
     // Re-evaluates the translateX binding to the script-level value when it is invalid.
     public float get$translateX() {
         // When neither bit of 0x18 is set, only mark 0x400 and return the stored value.
@@ -122,7 +122,7 @@ final class SpringDemoSpringDemoScript1SButtonObjLitClosure5 extends SpringDemo.
                 if ((VFLG$translateY & 1088) != 0) {
                     get$translateY();
                 }
-                return ;
+                return;
             } else
                 if (Node.VOFF$translateX == varNum) {
                     invalidate$translateX(65);
@@ -130,11 +130,10 @@ final class SpringDemoSpringDemoScript1SButtonObjLitClosure5 extends SpringDemo.
                     if ((VFLG$translateX & 1088) != 0) {
                         get$translateX();
                     }
-                    return ;
+                    return;
                 }
             super.applyDefaults$(varNum);
         }
-        return ;
     }
 
     @Override
@@ -194,14 +193,14 @@ final class SpringDemoSpringDemoScript1SButtonObjLitClosure5 extends SpringDemo.
     static {
         // The object literal initialises image and onMousePressed only. The translate variables
         // come from bindings.
-        SpringDemo.MAP$SButton$ObjLit$5 = com.sun.javafx.runtime.FXBase.makeInitMap$(VCNT$(), new int[]{VOFF$image, VOFF$onMousePressed});
+        SpringDemo.MAP$SButton$ObjLit$5 = FXBase.makeInitMap$(VCNT$(), new int[]{VOFF$image, VOFF$onMousePressed});
     }
 
     public SpringDemoSpringDemoScript1SButtonObjLitClosure5(final SpringDemo.SpringDemo$Script owner, final boolean dummy) {
         super(dummy);
         this.owner = owner;
         // Sets the dependency numbers before update$ can use them.
-        this.DCNT$();
+        DCNT$();
         // Keep only bit 64, and start with 0x301 so the first read evaluates the binding.
         this.VFLG$translateX = (short) ((this.VFLG$translateX & 64) | 0x301);
         this.VFLG$translateY = (short) ((this.VFLG$translateY & 64) | 0x301);

@@ -9,7 +9,7 @@ import javafx.scene.Node;
 import javafx.scene.text.Text;
 
 @ScriptPrivate
-final class SpringDemoSpringDemoScript1TextObjLitClosure3 extends javafx.scene.text.Text implements com.sun.javafx.runtime.FXObject {
+final class SpringDemoSpringDemoScript1TextObjLitClosure3 extends Text implements FXObject {
     // Re-evaluates the translateX binding to the script-level value when it is invalid.
     public float get$translateX() {
         // When neither bit of 0x18 is set, only mark 0x400 and return the stored value.
@@ -73,11 +73,10 @@ final class SpringDemoSpringDemoScript1TextObjLitClosure3 extends javafx.scene.t
                 if ((VFLG$translateX & 1088) != 0) {
                     get$translateX();
                 }
-                return ;
+                return;
             }
             super.applyDefaults$(varNum);
         }
-        return ;
     }
 
     @Override
@@ -122,13 +121,13 @@ final class SpringDemoSpringDemoScript1TextObjLitClosure3 extends javafx.scene.t
 
     static {
         // Lists the variables the literal initialises. translateX is absent because it is bound.
-        SpringDemo.MAP$Text$ObjLit$3 = com.sun.javafx.runtime.FXBase.makeInitMap$(VCNT$(), new int[]{VOFF$content, VOFF$font, VOFF$fill, VOFF$y});
+        SpringDemo.MAP$Text$ObjLit$3 = FXBase.makeInitMap$(VCNT$(), new int[]{VOFF$content, VOFF$font, VOFF$fill, VOFF$y});
     }
 
     public SpringDemoSpringDemoScript1TextObjLitClosure3(final SpringDemo.SpringDemo$Script owner, final boolean dummy) {
         super(dummy);
         this.owner = owner;
-        this.DCNT$();
+        DCNT$();
         // Keep only bit 64, and start with 0x301 so the first read evaluates the binding.
         this.VFLG$translateX = (short) ((this.VFLG$translateX & 64) | 0x301);
     }
